@@ -1,0 +1,74 @@
+// Stand-in for App Inventor's component library: a small key-value store on SharedPreferences.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/** Keeps values as JSON text in the SharedPreferences file named by the namespace. */
+public class TinyDB extends AndroidNonvisibleComponent {
+  private String namespace;
+  private SharedPreferences preferences;
+
+  public TinyDB(ComponentContainer container) {
+    super(container);
+    Namespace("TinyDB1");
+  }
+
+  public void Namespace(String namespace) {
+    this.namespace = namespace;
+    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+  }
+
+  public String Namespace() {
+    return namespace;
+  }
+
+  /** Stores text, numbers, booleans and lists of them under tag. */
+  public void StoreValue(String tag, Object value) {
+    preferences.edit().putString(tag, encode(value)).apply();
+  }
+
+  /** The value stored under tag, or valueIfTagNotThere. */
+  public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+    if (!preferences.contains(tag)) {
+      return valueIfTagNotThere;
+    }
+    return decode(new JSONTokener(preferences.getString(tag, "")).nextValue());
+  }
+
+  public void ClearAll() {
+    preferences.edit().clear().apply();
+  }
+
+  private static String encode(Object value) {
+    if (value instanceof String) {
+      return JSONObject.quote((String) value);
+    }
+    if (value instanceof List) {
+      StringBuilder text = new StringBuilder("[");
+      for (Object item : (List<?>) value) {
+        text.append(text.length() > 1 ? "," : "").append(encode(item));
+      }
+      return text.append("]").toString();
+    }
+    return String.valueOf(value);
+  }
+
+  private static Object decode(Object value) throws JSONException {
+    if (value instanceof JSONArray) {
+      JSONArray array = (JSONArray) value;
+      List<Object> list = new ArrayList<>();
+      for (int i = 0; i < array.length(); i++) {
+        list.add(decode(array.get(i)));
+      }
+      return list;
+    }
+    return value;
+  }
+}
