@@ -84,16 +84,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     return alignVertical;
   }
 
-  /** Another name for AlignHorizontal (used by a layout template). */
-  public void HorizontalAlign(int align) {
-    AlignHorizontal(align);
-  }
-
-  /** Another name for AlignVertical (used by a layout template). */
-  public void VerticalAlign(int align) {
-    AlignVertical(align);
-  }
-
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
     background.setColor(argb);

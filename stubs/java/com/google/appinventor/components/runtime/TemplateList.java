@@ -70,6 +70,9 @@ public class TemplateList extends AndroidNonvisibleComponent {
       AndroidViewComponent component = (AndroidViewComponent) Class.forName(
           "com.google.appinventor.components.runtime." + type)
           .getConstructor(ComponentContainer.class).newInstance(parent);
+      if (top) {
+        topLevel.add(component);
+      }
       JSONObject properties = spec.getJSONObject("properties");
       for (Iterator<String> names = properties.keys(); names.hasNext(); ) {
         String name = names.next();
@@ -81,9 +84,6 @@ public class TemplateList extends AndroidNonvisibleComponent {
         setter.invoke(component, convert(value, setter.getParameterTypes()[0]));
       }
       components.put(fill(spec.getString("id"), filling), component);
-      if (top) {
-        topLevel.add(component);
-      }
       JSONArray children = spec.optJSONArray("components");
       if (children != null && children.length() > 0) {
         build((ComponentContainer) component, children, filling, false);

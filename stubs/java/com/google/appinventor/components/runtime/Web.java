@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,6 +55,11 @@ public class Web extends AndroidNonvisibleComponent {
             "Unable to get a response with the specified URL: " + target));
       }
     }).start();
+  }
+
+  /** The text encoded for a URL's query (UTF-8). */
+  public String UriEncode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
   }
 
   /** Arrays become lists, objects lists of [key, value] lists; bad JSON fires ErrorOccurred. */
