@@ -26,7 +26,7 @@ import kawa.lib.strings;
 public class runtime extends ModuleBody {
   private static final runtime INSTANCE = new runtime();
   /** Argument count of each procedure, by selector; -1 for any number. */
-  private static final int[] ARITY = new int[13];
+  private static final int[] ARITY = new int[6];
   /** What coerce answers for a value that can't have the type. */
   private static final Object FAIL = new Object();
 
@@ -41,20 +41,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod get$Mnproperty = define(3, "get-property", 2);
   /** yail-list-get-item: (list, 1-based index) → the item. */
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = define(4, "yail-list-get-item", 2);
-  /** +: the sum of any number of numbers. */
-  public static final ModuleMethod $Pl = define(5, "+", -1);
-  /** -: the difference of two numbers. */
-  public static final ModuleMethod $Mn = define(6, "-", 2);
-  public static final ModuleMethod yail$Mnlist$Mnlength = define(7, "yail-list-length", 1);
-  /** yail-list-add-to-list!: (list, item) adds the item at the end. */
-  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
-      define(8, "yail-list-add-to-list!", 2);
-  public static final ModuleMethod $Ls$Eq = define(9, "<=", 2);
-  public static final ModuleMethod $Gr = define(10, ">", 2);
-  /** modulo: the remainder of two integers, with the sign of the divisor. */
-  public static final ModuleMethod modulo = define(11, "modulo", 2);
   /** yail-alist-lookup: (key, list of [key, value] lists, default) → the first matching value. */
-  public static final ModuleMethod yail$Mnalist$Mnlookup = define(12, "yail-alist-lookup", 3);
+  public static final ModuleMethod yail$Mnalist$Mnlookup = define(5, "yail-alist-lookup", 3);
 
   private runtime() {
   }
@@ -88,25 +76,6 @@ public class runtime extends ModuleBody {
       case 4:
         return listGetItem((List<?>) args[0], ((Number) args[1]).intValue());
       case 5:
-        return add(args);
-      case 6:
-        return subtract((Number) args[0], (Number) args[1]);
-      case 7:
-        return Integer.valueOf(((List<?>) args[0]).size());
-      case 8: {
-        @SuppressWarnings("unchecked")
-        List<Object> list = (List<Object>) args[0];
-        list.add(args[1]);
-        return Values.empty;
-      }
-      case 9:
-        return Boolean.valueOf(compare((Number) args[0], (Number) args[1]) <= 0);
-      case 10:
-        return Boolean.valueOf(compare((Number) args[0], (Number) args[1]) > 0);
-      case 11:
-        return integral(
-            Math.floorMod(((Number) args[0]).longValue(), ((Number) args[1]).longValue()));
-      case 12:
         for (Object entry : (List<?>) args[1]) {
           List<?> pair = (List<?>) entry;
           if (yailEqual(pair.get(0), args[0])) {
@@ -285,7 +254,7 @@ public class runtime extends ModuleBody {
     return value;
   }
 
-  /** A Number as is, a String parsed (Integer or Long when integral, else Double), else null. */
+  /** A Number as is, a String parsed (Long when integral, else Double), else null. */
   private static Number toNumber(Object value) {
     if (value instanceof Number) {
       return (Number) value;
@@ -295,7 +264,7 @@ public class runtime extends ModuleBody {
     }
     String text = ((String) value).trim();
     try {
-      return integral(Long.parseLong(text));
+      return Long.valueOf(text);
     } catch (NumberFormatException e) {
       // not an integer; try a decimal
     }
@@ -327,29 +296,6 @@ public class runtime extends ModuleBody {
     return list.get(n - 1);
   }
 
-  private static Number add(Object[] args) {
-    boolean integral = true;
-    long longSum = 0;
-    double doubleSum = 0;
-    for (Object arg : args) {
-      Number n = (Number) arg;
-      integral &= isIntegral(n);
-      longSum += n.longValue();
-      doubleSum += n.doubleValue();
-    }
-    if (integral) {
-      return integral(longSum);
-    }
-    return doubleSum;
-  }
-
-  private static Number subtract(Number a, Number b) {
-    if (isIntegral(a) && isIntegral(b)) {
-      return integral(a.longValue() - b.longValue());
-    }
-    return a.doubleValue() - b.doubleValue();
-  }
-
   /** Compares as integers when both are integral, else as doubles. */
   private static int compare(Number a, Number b) {
     if (isIntegral(a) && isIntegral(b)) {
@@ -360,14 +306,6 @@ public class runtime extends ModuleBody {
 
   private static boolean isIntegral(Number n) {
     return !(n instanceof Double || n instanceof Float);
-  }
-
-  /** An Integer when the value fits, else a Long. */
-  private static Number integral(long value) {
-    if (value == (int) value) {
-      return Integer.valueOf((int) value);
-    }
-    return Long.valueOf(value);
   }
 
   /** Throws t as it is, checked or not. */

@@ -26,10 +26,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     this.dataUri = dataUri;
   }
 
-  public String DataUri() {
-    return dataUri;
-  }
-
   /** Starts the activity; when none can take the intent, fires ErrorOccurred (601). */
   public void StartActivity() {
     Intent intent = new Intent(action);

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
  */
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
-  private int width = -1;
   private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container) {
@@ -28,14 +27,9 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    this.width = width;
     LinearLayout.LayoutParams params = params();
     params.width = size(width, metrics().widthPixels);
     getView().setLayoutParams(params);
-  }
-
-  public int Width() {
-    return width;
   }
 
   /** Sets the width to a percent of the screen width. */

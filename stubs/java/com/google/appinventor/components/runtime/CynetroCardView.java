@@ -13,7 +13,6 @@ public class CynetroCardView extends HVArrangement {
   private float radius;
   private float elevation;
   private boolean compatPadding;
-  private boolean fullClickable;
 
   public CynetroCardView(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL, new FrameLayout(container.$context()));
@@ -35,10 +34,6 @@ public class CynetroCardView extends HVArrangement {
     elevation = dp;
     getView().setElevation(px(dp));
     inset();
-  }
-
-  public float Elevation() {
-    return elevation;
   }
 
   public void CompatPadding(boolean compatPadding) {
@@ -72,17 +67,12 @@ public class CynetroCardView extends HVArrangement {
 
   /** When true, a click anywhere on the card fires Click. */
   public void FullClickable(boolean fullClickable) {
-    this.fullClickable = fullClickable;
     if (fullClickable) {
       getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     } else {
       getView().setOnClickListener(null);
       getView().setClickable(false);
     }
-  }
-
-  public boolean FullClickable() {
-    return fullClickable;
   }
 
   // Compat padding: elevation (1.5 times top and bottom) plus the part of the radius a corner cuts.

@@ -70,18 +70,10 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     align();
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int align) {
     alignVertical = align;
     align();
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
   }
 
   public void BackgroundColor(int argb) {

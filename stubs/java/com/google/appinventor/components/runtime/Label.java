@@ -12,12 +12,11 @@ public class Label extends AndroidViewComponent {
   private final TextView view;
   private Typeface typeface = Typeface.DEFAULT;
   private boolean bold;
-  private float fontSize = 14f;
 
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$context());
-    view.setTextSize(fontSize);
+    view.setTextSize(14f);
     container.$add(this);
   }
 
@@ -38,18 +37,9 @@ public class Label extends AndroidViewComponent {
     view.setTextColor(argb);
   }
 
-  public int TextColor() {
-    return view.getCurrentTextColor();
-  }
-
   /** Font size in sp. */
   public void FontSize(float sp) {
-    fontSize = sp;
     view.setTextSize(sp);
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   public void FontBold(boolean bold) {

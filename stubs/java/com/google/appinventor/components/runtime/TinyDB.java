@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 /** Keeps values as JSON text in the SharedPreferences file named by the namespace. */
@@ -29,11 +28,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     return namespace;
   }
 
-  /** Stores text, numbers, booleans and lists of them under tag. */
-  public void StoreValue(String tag, Object value) {
-    preferences.edit().putString(tag, encode(value)).apply();
-  }
-
   /** The value stored under tag, or valueIfTagNotThere. */
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
     if (!preferences.contains(tag)) {
@@ -44,20 +38,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
   public void ClearAll() {
     preferences.edit().clear().apply();
-  }
-
-  private static String encode(Object value) {
-    if (value instanceof String) {
-      return JSONObject.quote((String) value);
-    }
-    if (value instanceof List) {
-      StringBuilder text = new StringBuilder("[");
-      for (Object item : (List<?>) value) {
-        text.append(text.length() > 1 ? "," : "").append(encode(item));
-      }
-      return text.append("]").toString();
-    }
-    return String.valueOf(value);
   }
 
   private static Object decode(Object value) throws JSONException {

@@ -30,10 +30,6 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   /** GETs the current Url; fires GotText(url, responseCode, responseType, responseContent). */
   public void Get() {
     String target = url;
