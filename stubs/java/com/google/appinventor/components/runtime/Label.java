@@ -14,8 +14,13 @@ public class Label extends AndroidViewComponent {
   private boolean bold;
 
   public Label(ComponentContainer container) {
+    this(container, new TextView(container.$context()));
+  }
+
+  /** A label over the given text view (a Button is a label that can be clicked). */
+  protected Label(ComponentContainer container, TextView view) {
     super(container);
-    view = new TextView(container.$context());
+    this.view = view;
     view.setTextSize(14f);
     container.$add(this);
   }
@@ -98,8 +103,8 @@ public class Label extends AndroidViewComponent {
     view.setBackgroundColor(argb);
   }
 
-  /** The typeface of a FontTypeface code (Label and Button). */
-  static Typeface typeface(String code) {
+  /** The typeface of a FontTypeface code. */
+  private static Typeface typeface(String code) {
     switch (code) {
       case "1":
         return Typeface.SANS_SERIF;

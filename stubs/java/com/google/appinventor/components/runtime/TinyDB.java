@@ -3,9 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import java.util.ArrayList;
-import java.util.List;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
@@ -33,22 +30,10 @@ public class TinyDB extends AndroidNonvisibleComponent {
     if (!preferences.contains(tag)) {
       return valueIfTagNotThere;
     }
-    return decode(new JSONTokener(preferences.getString(tag, "")).nextValue());
+    return Web.decode(new JSONTokener(preferences.getString(tag, "")).nextValue());
   }
 
   public void ClearAll() {
     preferences.edit().clear().apply();
-  }
-
-  private static Object decode(Object value) throws JSONException {
-    if (value instanceof JSONArray) {
-      JSONArray array = (JSONArray) value;
-      List<Object> list = new ArrayList<>();
-      for (int i = 0; i < array.length(); i++) {
-        list.add(decode(array.get(i)));
-      }
-      return list;
-    }
-    return value;
   }
 }

@@ -68,7 +68,8 @@ public class Web extends AndroidNonvisibleComponent {
     }
   }
 
-  private static Object decode(Object value) throws JSONException {
+  /** A decoded JSON value as the screen uses it (TinyDB reads its values with it too). */
+  static Object decode(Object value) throws JSONException {
     if (value instanceof JSONArray) {
       JSONArray array = (JSONArray) value;
       List<Object> list = new ArrayList<>();
