@@ -24,11 +24,6 @@ public abstract class ModuleBody {
     throw noProcedure(method);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
-      throws Throwable {
-    throw noProcedure(method);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable {
     throw noProcedure(method);
@@ -50,10 +45,6 @@ public abstract class ModuleBody {
     return matchN(proc, new Object[] {arg1, arg2}, ctx);
   }
 
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return matchN(proc, new Object[] {arg1, arg2, arg3}, ctx);
-  }
-
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4,
       CallContext ctx) {
     return matchN(proc, new Object[] {arg1, arg2, arg3, arg4}, ctx);
@@ -64,7 +55,7 @@ public abstract class ModuleBody {
     return NO_MATCH;
   }
 
-  /** Runs the matched call: ctx.pc 0 to 4 picks applyK with value1..value4, 5 applyN(values). */
+  /** Runs the matched call: ctx.pc 0, 1, 2 or 4 picks applyK with value1..value4, 5 applyN(values). */
   public Object apply(CallContext ctx) throws Throwable {
     ModuleMethod method = (ModuleMethod) ctx.proc;
     switch (ctx.pc) {
@@ -74,8 +65,6 @@ public abstract class ModuleBody {
         return apply1(method, ctx.value1);
       case 2:
         return apply2(method, ctx.value1, ctx.value2);
-      case 3:
-        return apply3(method, ctx.value1, ctx.value2, ctx.value3);
       case 4:
         return apply4(method, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
       default:

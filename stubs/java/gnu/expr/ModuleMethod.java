@@ -9,14 +9,11 @@ public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
   public Object name;
-  /** Kawa's arity encoding, (max << 12) | min, or -4096 for any number; kept, not checked here. */
-  private final int numArgs;
-
+  /** numArgs is Kawa's arity encoding, (max << 12) | min; the module's matchK methods do the checking. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
@@ -34,17 +31,7 @@ public class ModuleMethod extends Procedure {
     return applyN(new Object[] {arg1, arg2});
   }
 
-  @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3});
-  }
-
-  @Override
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
-  }
-
-  /** Matches with match0..match4 by the argument count (matchN above four), then applies. */
+  /** Matches with match0, 1, 2 or 4 by the argument count (matchN for other counts), then applies. */
   @Override
   public Object applyN(Object[] args) throws Throwable {
     CallContext ctx = new CallContext();
@@ -59,9 +46,6 @@ public class ModuleMethod extends Procedure {
       case 2:
         code = module.match2(this, args[0], args[1], ctx);
         break;
-      case 3:
-        code = module.match3(this, args[0], args[1], args[2], ctx);
-        break;
       case 4:
         code = module.match4(this, args[0], args[1], args[2], args[3], ctx);
         break;
@@ -73,10 +57,5 @@ public class ModuleMethod extends Procedure {
           "wrong arguments to " + (name != null ? name : selector) + ": " + code);
     }
     return module.apply(ctx);
-  }
-
-  @Override
-  public String getName() {
-    return name == null ? null : name.toString();
   }
 }
