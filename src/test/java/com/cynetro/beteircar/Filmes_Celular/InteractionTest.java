@@ -10,7 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.graphics.Rect;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import catalogo.CatalogServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -25,11 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Clicks, menu, carousel, back, logout and errors, through real clicks, touches, ticks and back presses. */
+/**
+ * Clicks, menu, carousel, back, logout and errors on a phone-sized window, through taps at each control's place,
+ * touches, ticks and back presses.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InteractionTest {
   private CatalogServer server;
   private Inicio screen;
@@ -56,8 +65,41 @@ public class InteractionTest {
     return ((RowData) component(data)).Count();
   }
 
+  private View view(String name) {
+    return ((AndroidViewComponent) component(name)).getView();
+  }
+
+  /** Scrolls the view into sight and answers whether it then lies whole inside the window, with some size. */
+  private boolean onWindow(View view) {
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    View window = screen.getWindow().getDecorView();
+    return view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+        && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight();
+  }
+
+  /** Brings the view into sight and taps its middle at its place on the window, as a finger does. */
+  private void tap(View view) {
+    assertTrue(onWindow(view));
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    View window = screen.getWindow().getDecorView();
+    long now = SystemClock.uptimeMillis();
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private void click(String name) {
-    ((AndroidViewComponent) component(name)).getView().performClick();
+    tap(view(name));
+  }
+
+  private View navigationItem(int index) {
+    return ((ViewGroup) view("Bottom_Navigation1")).getChildAt(index);
   }
 
   private Intent clickItem(String list, String id) {
@@ -67,6 +109,18 @@ public class InteractionTest {
 
   private boolean visible(String name) {
     return ((HVArrangement) component(name)).Visible();
+  }
+
+  @Test
+  public void everyControlLiesOnThePhoneWindow() {
+    for (String name : new String[] {"Card_Search", "btn_refresh", "vm_recentes", "vm_populares", "vm_categoria1",
+        "vm_categoria2", "vm_categoria3", "vm_categoria4", "vm_categoria5", "Bottom_Navigation1"}) {
+      assertTrue(name, onWindow(view(name)));
+    }
+    tap(navigationItem(1));
+    for (String name : new String[] {"Card_Dispositivos", "Card_Favoritos", "Card_History", "Card_Logout"}) {
+      assertTrue(name, onWindow(view(name)));
+    }
   }
 
   @Test
@@ -83,6 +137,7 @@ public class InteractionTest {
   public void searchFavouritesAndHistoryOpenTheServersPages() {
     click("Card_Search");
     assertEquals(server.address() + "busca?token=token-ana", shadowOf(screen).getNextStartedActivity().getDataString());
+    tap(navigationItem(1));
     click("Card_Favoritos");
     assertEquals(server.address() + "favoritos?token=token-ana",
         shadowOf(screen).getNextStartedActivity().getDataString());
@@ -92,18 +147,18 @@ public class InteractionTest {
 
   @Test
   public void devicesCardShowsTheUsersDevices() {
+    tap(navigationItem(1));
     click("Card_Dispositivos");
     assertEquals("[Celular de Ana, TV da sala]", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
   public void bottomNavigationSwitchesPages() {
-    ViewGroup items = (ViewGroup) ((AndroidViewComponent) component("Bottom_Navigation1")).getView();
-    assertEquals(2, items.getChildCount());
-    items.getChildAt(1).performClick();
+    assertEquals(2, ((ViewGroup) view("Bottom_Navigation1")).getChildCount());
+    tap(navigationItem(1));
     assertTrue(visible("Pagina_Menu"));
     assertFalse(visible("Pagina_Inicio"));
-    items.getChildAt(0).performClick();
+    tap(navigationItem(0));
     assertTrue(visible("Pagina_Inicio"));
     assertFalse(visible("Pagina_Menu"));
   }
@@ -128,7 +183,7 @@ public class InteractionTest {
 
   @Test
   public void backGoesHomeFromTheMenuAndTwiceClosesTheScreen() {
-    ((ViewGroup) ((AndroidViewComponent) component("Bottom_Navigation1")).getView()).getChildAt(1).performClick();
+    tap(navigationItem(1));
     screen.onBackPressed();
     assertTrue(visible("Pagina_Inicio"));
     assertFalse(screen.isFinishing());
@@ -147,6 +202,7 @@ public class InteractionTest {
 
   @Test
   public void logoutAsksAndOnYesForgetsTheUser() {
+    tap(navigationItem(1));
     click("Card_Logout");
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -166,7 +222,7 @@ public class InteractionTest {
   public void anUnreachableServerShowsTheError() throws Exception {
     String address = server.address();
     server.stop();
-    ((AndroidViewComponent) component("btn_refresh")).getView().performClick();
+    click("btn_refresh");
     Catalogue.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response with the specified URL: "
         + address));

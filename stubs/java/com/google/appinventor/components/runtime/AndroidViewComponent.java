@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 
 /**
  * A component with a view. Sizes are codes: -1 automatic, -2 fill parent, 0 or more dp, -1000 or
- * less a percent of the screen (-1000 - percent).
+ * less a percent of the screen (-1000 - percent). Fill parent takes the room left along the
+ * parent's direction (weight 1) and the whole size across it.
  */
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -28,7 +29,7 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     LinearLayout.LayoutParams params = params();
-    params.width = size(width, metrics().widthPixels);
+    params.width = size(width, metrics().widthPixels, LinearLayout.HORIZONTAL, params);
     getView().setLayoutParams(params);
   }
 
@@ -40,7 +41,7 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     this.height = height;
     LinearLayout.LayoutParams params = params();
-    params.height = size(height, metrics().heightPixels);
+    params.height = size(height, metrics().heightPixels, LinearLayout.VERTICAL, params);
     getView().setLayoutParams(params);
   }
 
@@ -95,12 +96,17 @@ public abstract class AndroidViewComponent implements Component {
     return (LinearLayout.LayoutParams) view.getLayoutParams();
   }
 
-  private int size(int code, int screenPixels) {
+  private int size(int code, int screenPixels, int direction, LinearLayout.LayoutParams params) {
+    boolean along = getView().getParent() instanceof LinearLayout parent
+        && parent.getOrientation() == direction;
+    if (along) {
+      params.weight = code == -2 ? 1 : 0;
+    }
     if (code == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (code == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     }
     if (code <= -1000) {
       return screenPixels * (-1000 - code) / 100;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** A row of items; a click on one selects it and fires OnItemSelected(id). */
+/** A row of items spanning its parent; a click on one selects it and fires OnItemSelected(id). */
 public class BottomNavigation extends AndroidViewComponent {
   private static final int ITEM_COLOR = 0xFF9E9E9E;
   private static final int SELECTED_COLOR = 0xFFFFFFFF;
@@ -18,6 +18,7 @@ public class BottomNavigation extends AndroidViewComponent {
     view = new LinearLayout(container.$context());
     view.setOrientation(LinearLayout.HORIZONTAL);
     container.$add(this);
+    Width(-2);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * A card: a frame holding a vertical layout. Content padding pads the inner layout; compat padding
+ * A card: a frame holding a vertical layout, white unless given a colour. Content padding pads the inner layout; compat padding
  * insets it by the room a card's shadow and rounded corners need.
  */
 public class CynetroCardView extends HVArrangement {
@@ -16,6 +16,7 @@ public class CynetroCardView extends HVArrangement {
 
   public CynetroCardView(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL, new FrameLayout(container.$context()));
+    BackgroundColor(0xFFFFFFFF);
   }
 
   /** Corner radius in dp. */

@@ -52,7 +52,7 @@ public class Label extends AndroidViewComponent {
     view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  /** "0" default, "1" sans serif, "2" serif, "3" monospace; others (the icon font "4") default. */
+  /** "0" default, "1" sans serif, "2" serif, "3" monospace, "4" the icon font; others default. */
   public void FontTypeface(String code) {
     typeface = typeface(code);
     view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
@@ -104,7 +104,7 @@ public class Label extends AndroidViewComponent {
   }
 
   /** The typeface of a FontTypeface code. */
-  private static Typeface typeface(String code) {
+  private Typeface typeface(String code) {
     switch (code) {
       case "1":
         return Typeface.SANS_SERIF;
@@ -112,6 +112,8 @@ public class Label extends AndroidViewComponent {
         return Typeface.SERIF;
       case "3":
         return Typeface.MONOSPACE;
+      case "4":
+        return Typeface.createFromAsset(container.$context().getAssets(), "MaterialIcons-Regular.ttf");
       default:
         return Typeface.DEFAULT;
     }
