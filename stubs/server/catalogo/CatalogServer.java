@@ -22,8 +22,9 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
- * Serves the catalogue's JSON endpoints on 127.0.0.1: banners, recentes, assistidos, categorias, filmes,
- * plataformas, usuario and sessoes, all computed from the sections of a line-based catalogue file.
+ * Serves the catalogue's JSON endpoints on 127.0.0.1: banners, recentes, assistidos (the ten most watched: page 1
+ * holds them, later pages are empty), categorias, filmes, plataformas, usuario and sessoes, all computed from the
+ * sections of a line-based catalogue file.
  */
 public class CatalogServer {
   private static final int PAGE_SIZE = 10;
@@ -81,7 +82,8 @@ public class CatalogServer {
     switch (path) {
       case "/banners" -> reply(exchange, 200, films(films.stream().filter(f -> f.get("Banner").equals("true"))));
       case "/recentes" -> reply(exchange, 200, films(page(films.stream().sorted(NEWEST), page)));
-      case "/assistidos" -> reply(exchange, 200, films(page(films.stream().sorted(MOST_WATCHED), page)));
+      case "/assistidos" -> reply(exchange, 200,
+          films(page(films.stream().sorted(MOST_WATCHED).limit(PAGE_SIZE), page)));
       case "/filmes" -> reply(exchange, 200, films(page(films.stream()
           .filter(f -> f.get("Categoria").equals(query.get("categoria"))).sorted(NEWEST), page)));
       case "/categorias" -> reply(exchange, 200, pick(sections.get("categorias"), "Nome", "Link"));

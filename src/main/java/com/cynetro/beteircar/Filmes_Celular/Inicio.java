@@ -637,6 +637,11 @@ public class Inicio extends Form {
       secondCoverRowList, thirdCoverRowList, fourthCoverRowList, fifthCoverRowList, imageGridList};
   static final SimpleSymbol[] rowData = {bannerData, imageRowData, topRowData, nameListData, firstCoverRowData,
       secondCoverRowData, thirdCoverRowData, fourthCoverRowData, fifthCoverRowData, imageGridData};
+  // The cards of item N: its own card N; in the film rows also its cover card card_N and language chip cardd_N.
+  static final List<SimpleSymbol> filmRowLists = List.of(imageRowList, topRowList, firstCoverRowList,
+      secondCoverRowList, thirdCoverRowList, fourthCoverRowList, fifthCoverRowList);
+  static final String[] itemCards = {""};
+  static final String[] filmItemCards = {"", "card_", "cardd_"};
   // Category rows 1 to 5: their Web, address, category name, page, title label and data store.
   static final SimpleSymbol[] categoryWebs = {webCategoria1Name, webCategoria2Name, webCategoria3Name,
       webCategoria4Name, webCategoria5Name};
@@ -2575,13 +2580,16 @@ public class Inicio extends Form {
     return Values.empty;
   }
 
-  /** A card built from a template: finds its row and index and opens that record's Link. */
+  /** A card built from a template, any card of an item: finds its row and index and opens that record's Link. */
   public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
     for (int row = 0; row < rowLists.length; row++) {
+      String[] cards = filmRowLists.contains(rowLists[row]) ? filmItemCards : itemCards;
       for (int index = 1; index <= count(rowData[row]); index++) {
-        if (runtime.callComponentMethod(rowLists[row], getComponentMethod, LList.list1(IntNum.make(index)),
-            textPosition) == component) {
-          return open(field(rowData[row], "Link", index));
+        for (String card : cards) {
+          if (runtime.callComponentMethod(rowLists[row], getComponentMethod,
+              LList.list1(strings.stringAppend(card, IntNum.make(index))), textPosition) == component) {
+            return open(field(rowData[row], "Link", index));
+          }
         }
       }
     }

@@ -37,7 +37,12 @@ final class Catalogue {
 
   /** Runs the main looper until the condition holds (the answers arrive on background threads). */
   static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10_000;
+    waitFor(10_000, condition);
+  }
+
+  /** Runs the main looper until the condition holds or the milliseconds have passed. */
+  static void waitFor(long millis, BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + millis;
     shadowOf(Looper.getMainLooper()).idle();
     while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
       Thread.sleep(10);

@@ -1,6 +1,7 @@
 package com.cynetro.beteircar.Filmes_Celular;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import catalogo.CatalogServer;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Every row filled from the catalogue server, refresh and see more, and the rules the rows rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +141,15 @@ public class DataRowsTest {
     // Page 2 held 2 films, less than a page: there is no page 3 to ask for.
     ((AndroidViewComponent) Catalogue.component(screen, "vm_recentes")).getView().performClick();
     assertEquals(IntNum.make(2), screen.lookupInGlobalVarEnvironment(Inicio.recentesPageGlobal, null));
+  }
+
+  @Test
+  public void seeMoreOnPopularesKeepsTheTopTenWithNoError() throws Exception {
+    ((AndroidViewComponent) Catalogue.component(screen, "vm_populares")).getView().performClick();
+    Catalogue.waitFor(2_000, () -> count("Dados_Populares") > 10 || ShadowAlertDialog.getLatestAlertDialog() != null);
+    assertEquals(10, shown("Populares"));
+    assertEquals("top_10.png", picture("Modelo_Populares", "topimg_10"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

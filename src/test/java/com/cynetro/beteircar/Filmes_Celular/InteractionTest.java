@@ -2,6 +2,7 @@ package com.cynetro.beteircar.Filmes_Celular;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,7 +104,7 @@ public class InteractionTest {
   }
 
   private Intent clickItem(String list, String id) {
-    ((TemplateList) component(list)).GetComponent(id).getView().performClick();
+    tap(((TemplateList) component(list)).GetComponent(id).getView());
     return shadowOf(screen).getNextStartedActivity();
   }
 
@@ -125,9 +126,11 @@ public class InteractionTest {
 
   @Test
   public void aCardOpensItsRecordsLink() {
-    Intent film = clickItem("Modelo_Recentes", "2");
+    // A tap on a film's cover reaches its cover card card_N, on its language its chip cardd_N.
+    Intent film = clickItem("Modelo_Recentes", "card_2");
     assertEquals(Intent.ACTION_VIEW, film.getAction());
     assertEquals("https://filmes.example/assistir/9", film.getDataString());
+    assertEquals("https://filmes.example/assistir/4", clickItem("Modelo_Categoria1", "cardd_2").getDataString());
     Intent banner = clickItem("Modelo_Banners", "5");
     assertEquals("https://outro-site.example/filmes/orbita-zero", banner.getDataString());
     assertEquals("https://filmes.example/categoria/Terror", clickItem("Modelo_Categorias", "4").getDataString());
@@ -166,12 +169,15 @@ public class InteractionTest {
   @Test
   public void carouselAdvancesWrapsAndPausesOnTouch() {
     assertTrue(((Clock) component("Clock1")).TimerEnabled());
-    for (int tick = 1; tick <= 5; tick++) {
+    View carousel = view("Carrossel");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+    assertEquals(((TemplateList) component("Modelo_Banners")).GetComponent("Vertical_2").getView().getLeft(),
+        carousel.getScrollX());
+    for (int tick = 2; tick <= 5; tick++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
-      assertEquals(tick % 5, ((Number) screen.lookupInGlobalVarEnvironment(Inicio.bannerPositionGlobal, null))
-          .intValue());
     }
-    android.view.View carousel = ((AndroidViewComponent) component("Carrossel")).getView();
+    assertEquals(0, carousel.getScrollX());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     long now = SystemClock.uptimeMillis();
     carousel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
     assertFalse(((Clock) component("Clock1")).TimerEnabled());

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 /** Fires TouchDown and TouchUp from touches on the attached arrangement and scrolls it to items. */
 public class HorizontalScrollHandler extends AndroidNonvisibleComponent {
@@ -24,8 +25,9 @@ public class HorizontalScrollHandler extends AndroidNonvisibleComponent {
     });
   }
 
-  /** Scrolls so that child number index (1-based) of the arrangement is at the left. */
+  /** Scrolls so that item number index (1-based) of the row the arrangement holds is at its left edge. */
   public void ScrollToItem(int index) {
-    arrangement.getView().scrollTo(arrangement.getLayout().getChildAt(index - 1).getLeft(), 0);
+    ViewGroup row = (ViewGroup) arrangement.getLayout().getChildAt(0);
+    arrangement.getView().scrollTo(row.getLeft() + row.getChildAt(index - 1).getLeft(), 0);
   }
 }
