@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * A card: a frame holding a vertical layout, white unless given a colour. Content padding pads the inner layout; compat padding
- * insets it by the room a card's shadow and rounded corners need.
+ * A card: a frame holding a vertical layout, white unless given a colour. Content padding pads
+ * the inner layout; compat padding insets it by the room a card's shadow and rounded corners need.
  */
 public class CynetroCardView extends HVArrangement {
   private float radius;

@@ -25,7 +25,7 @@ public class HorizontalScrollHandler extends AndroidNonvisibleComponent {
     });
   }
 
-  /** Scrolls so that item number index (1-based) of the row the arrangement holds is at its left edge. */
+  /** Scrolls so that item index (1-based) of the row the arrangement holds is at its left. */
   public void ScrollToItem(int index) {
     ViewGroup row = (ViewGroup) arrangement.getLayout().getChildAt(0);
     arrangement.getView().scrollTo(row.getLeft() + row.getChildAt(index - 1).getLeft(), 0);

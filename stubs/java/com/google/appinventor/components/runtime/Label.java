@@ -113,7 +113,8 @@ public class Label extends AndroidViewComponent {
       case "3":
         return Typeface.MONOSPACE;
       case "4":
-        return Typeface.createFromAsset(container.$context().getAssets(), "MaterialIcons-Regular.ttf");
+        return Typeface.createFromAsset(container.$context().getAssets(),
+            "MaterialIcons-Regular.ttf");
       default:
         return Typeface.DEFAULT;
     }
