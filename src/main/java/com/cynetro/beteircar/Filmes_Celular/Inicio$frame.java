@@ -4343,11 +4343,11 @@ public int match0(ModuleMethod proc, CallContext context)
             case 15:
                 // Arguments are checked in order and the first mismatch is reported. Earlier
                 // values may already be written to callContext when a later one fails.
-                if (!(obj instanceof Inicio)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -4355,7 +4355,7 @@ public int match0(ModuleMethod proc, CallContext context)
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -4363,19 +4363,19 @@ public int match0(ModuleMethod proc, CallContext context)
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Inicio)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the not-already-handled flag, is not type-checked.
                 callContext.value3 = obj3;
-                // The fourth argument is not type-checked for this selector.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

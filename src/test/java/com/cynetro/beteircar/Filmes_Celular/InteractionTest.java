@@ -125,7 +125,12 @@ public class InteractionTest {
   }
 
   @Test
-  public void aCardOpensItsRecordsLink() {
+  public void aCardOpensItsRecordsLink() throws Throwable {
+    // The frame's generic dispatch (selector 16) runs any$CynetroCardView$Click for a card of no handler.
+    Object first = ((TemplateList) component("Modelo_Recentes")).GetComponent("1");
+    screen.procedure(16, 4).applyN(new Object[] {first, "Click", Boolean.TRUE, new Object[0]});
+    assertEquals("https://outro-site.example/filmes/orbita-zero",
+        shadowOf(screen).getNextStartedActivity().getDataString());
     // A tap on a film's cover reaches its cover card card_N, on its language its chip cardd_N.
     Intent film = clickItem("Modelo_Recentes", "card_2");
     assertEquals(Intent.ACTION_VIEW, film.getAction());
@@ -137,8 +142,12 @@ public class InteractionTest {
   }
 
   @Test
-  public void searchFavouritesAndHistoryOpenTheServersPages() {
+  public void searchFavouritesAndHistoryOpenTheServersPages() throws Throwable {
     click("Card_Search");
+    assertEquals(server.address() + "busca?token=token-ana", shadowOf(screen).getNextStartedActivity().getDataString());
+    // The frame's dispatch (selector 15) runs the named component's handler too.
+    Object[] search = {component("Card_Search"), "Card_Search", "Click", new Object[0]};
+    assertEquals(Boolean.TRUE, screen.procedure(15, 4).applyN(search));
     assertEquals(server.address() + "busca?token=token-ana", shadowOf(screen).getNextStartedActivity().getDataString());
     tap(navigationItem(1));
     click("Card_Favoritos");
