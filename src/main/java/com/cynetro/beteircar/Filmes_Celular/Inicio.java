@@ -33,7 +33,7 @@ import kawa.lib.strings;
  * web API and answer the user's clicks, touches and back presses.
  */
 public class Inicio extends Form {
-  /** The screen that is running. The frame's template cases read it first. */
+  /** The screen that is running. */
   public static Inicio Inicio;
 
   // Type symbols that the runtime coerces values to.
