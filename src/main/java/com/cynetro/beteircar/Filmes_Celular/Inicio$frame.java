@@ -20,16 +20,16 @@ import gnu.math.IntNum;
 import kawa.lib.strings;
 
 /**
- * Runs the zero-argument ModuleMethods of the Inicio screen. The selector alone picks which
- * initializer, template, property setup or event handler runs. Apart from the form reference, the
+ * Runs the ModuleMethods of the Inicio screen. The selector alone picks which initializer,
+ * template, property setup, event handler or item builder runs. Apart from the form reference, the
  * frame holds no state of its own.
  */
 public class Inicio$frame extends ModuleBody {
 
   /**
-   * This is the screen instance used by every case that calls an instance method: 19, 68, 69, and
-   * the $Click, $TouchDown, $TouchUp and $Timer handlers. It must be assigned before any of those
-   * selectors fires. While it is null those cases throw NullPointerException, but the cases that
+   * This is the screen instance used by every case that calls an instance method: 19, 68, 69, the
+   * $Click, $TouchDown, $TouchUp and $Timer handlers, and the forwarding and event cases of apply1,
+   * apply2 and apply4. It must be assigned before any of those selectors fires. While it is null those cases throw NullPointerException, but the cases that
    * only touch static members of Inicio still work.
    */
   public Inicio form;
@@ -2890,12 +2890,6 @@ public int match0(ModuleMethod proc, CallContext context)
    * match the ModuleMethod objects that carry them. A number with no case falls through to the
    * default branch, not to an error here.
    */
-    /**
-     * Form instance used by the forwarding cases and the two event handlers. It must be set before
-     * those selectors run. The inline per-item cases use only static Inicio fields and the
-     * runtime's current form environment.
-     */
-
     @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         // Separate copy of the argument. Cases 359 and 386 overwrite it with the signalled error
@@ -4049,11 +4043,6 @@ public int match0(ModuleMethod proc, CallContext context)
    * Dispatches calls from the runtime, by selector, to the Inicio form's event handlers
    * and environment methods.
    */
-    /**
-     * Every handler call goes to this form instance, so it must be set before any selector is
-     * dispatched.
-     */
-
     /**
      * Checks a one-argument call. A match stores the argument, the method and the argument count
      * in callContext and returns 0. Selectors not listed here go to ModuleBody.
