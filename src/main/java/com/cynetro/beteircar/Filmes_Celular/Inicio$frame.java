@@ -2962,7 +2962,7 @@ public int match0(ModuleMethod proc, CallContext context)
             case 347:
                 return this.form.Bottom_Navigation1$OnItemSelected(arg);
             case 352:
-                return Inicio.lambda317proc(arg);
+                return Inicio.addBannerRecord(arg);
             // Builds one banner entry for the item in arg. It creates a list item from the
             // template with five values, loads the Imagem picture into it, styles the picture,
             // paints two gradients and styles the card. The result of the final card call is the
@@ -3163,7 +3163,7 @@ public int match0(ModuleMethod proc, CallContext context)
                     return runtime.callComponentMethod(Inicio.cardHelper, Inicio.styleCardMethod, cardArgs, cardPosition);
                 }
             case 355:
-                return Inicio.lambda319proc(arg);
+                return Inicio.addImageRowRecord(arg);
             // Builds one entry of the image row: a list item with four values (item, Imagem, Nome,
             // Idioma), the Capa picture loaded into img_<item>, that picture styled, and the card
             // styled. Its second value is the Imagem field, where the cover rows put an empty
@@ -3270,7 +3270,7 @@ public int match0(ModuleMethod proc, CallContext context)
                     return runtime.callComponentMethod(Inicio.cardHelper, Inicio.styleCardMethod, cardArgs, cardPosition);
                 }
             case 358:
-                return Inicio.lambda321proc(arg);
+                return Inicio.addTopRowRecord(arg);
             // Top-row entry. Like the cover rows, it creates the item, loads Capa into img_<item>
             // and styles it. In addition, it loads a picture from the global topImages list into
             // topimg_<item>, styles that, and styles three cards. The last card result is
@@ -3458,7 +3458,7 @@ public int match0(ModuleMethod proc, CallContext context)
                             Inicio.topOuterCardOption), Inicio.topRowOuterCardPosition);
                 }
             case 361:
-                return Inicio.lambda323proc(arg);
+                return Inicio.addNameListRecord(arg);
             // Name-list entry. It only creates the list item, with two values: the item and its
             // Nome field. There are no image, style or card calls, and the createItem result is
             // returned.
@@ -3491,7 +3491,7 @@ public int match0(ModuleMethod proc, CallContext context)
                     return runtime.callComponentMethod(Inicio.nameList, Inicio.createItemMethod, createArgs, createPosition);
                 }
             case 364:
-                return Inicio.lambda325proc(arg);
+                return Inicio.addFirstCoverRowRecord(arg);
             // First of five cover rows (365, 368, 372, 383, 386). Their steps are identical and
             // differ only in container, data component, list component and position constants, so
             // a change to one usually has to be made in all five. All of them share cardTemplate
@@ -3597,7 +3597,7 @@ public int match0(ModuleMethod proc, CallContext context)
                     return runtime.callComponentMethod(Inicio.cardHelper, Inicio.styleCardMethod, cardArgs, cardPosition);
                 }
             case 367:
-                return Inicio.lambda327proc(arg);
+                return Inicio.addSecondCoverRowRecord(arg);
             // Second cover row. Same steps as 365, with its own container, data component, list
             // component and positions.
             case 368:
@@ -3691,7 +3691,7 @@ public int match0(ModuleMethod proc, CallContext context)
                     return runtime.callComponentMethod(Inicio.cardHelper, Inicio.styleCardMethod, cardArgs, cardPosition);
                 }
             case 371:
-                return Inicio.lambda329proc(arg);
+                return Inicio.addThirdCoverRowRecord(arg);
             // Third cover row. Same steps as 365, with its own container, data component, list
             // component and positions.
             case 372:
@@ -3785,7 +3785,7 @@ public int match0(ModuleMethod proc, CallContext context)
                     return runtime.callComponentMethod(Inicio.cardHelper, Inicio.styleCardMethod, cardArgs, cardPosition);
                 }
             case 382:
-                return Inicio.lambda335proc(arg);
+                return Inicio.addFourthCoverRowRecord(arg);
             // Fourth cover row. Same steps as 365, with its own container, data component, list
             // component and positions.
             case 383:
@@ -3879,7 +3879,7 @@ public int match0(ModuleMethod proc, CallContext context)
                     return runtime.callComponentMethod(Inicio.cardHelper, Inicio.styleCardMethod, cardArgs, cardPosition);
                 }
             case 385:
-                return Inicio.lambda337proc(arg);
+                return Inicio.addFifthCoverRowRecord(arg);
             // Fifth cover row. Same steps as 365, except that firstItem and the Nome lookup read
             // itemValue, which is overwritten with the error when unbound, while every other read
             // uses arg.
@@ -3975,7 +3975,7 @@ public int match0(ModuleMethod proc, CallContext context)
                     return runtime.callComponentMethod(Inicio.cardHelper, Inicio.styleCardMethod, cardArgs, cardPosition);
                 }
             case 391:
-                return Inicio.lambda341proc(arg);
+                return Inicio.addImageGridRecord(arg);
             // Image-grid entry. It creates the item with the item as its only value, loads the
             // Imagem field into img_<item>, and returns the result of styling that picture. All
             // reads go through itemValue, which this case never reassigns.

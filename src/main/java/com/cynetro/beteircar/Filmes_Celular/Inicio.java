@@ -2293,43 +2293,43 @@ public class Inicio extends Form {
     return runtime.callComponentMethod(data, addItemMethod, LList.list1(record), anyPosition);
   }
 
-  static Object lambda317proc(Object record) throws Throwable {
+  static Object addBannerRecord(Object record) throws Throwable {
     return addRecord(bannerData, record);
   }
 
-  static Object lambda319proc(Object record) throws Throwable {
+  static Object addImageRowRecord(Object record) throws Throwable {
     return addRecord(imageRowData, record);
   }
 
-  static Object lambda321proc(Object record) throws Throwable {
+  static Object addTopRowRecord(Object record) throws Throwable {
     return addRecord(topRowData, record);
   }
 
-  static Object lambda323proc(Object record) throws Throwable {
+  static Object addNameListRecord(Object record) throws Throwable {
     return addRecord(nameListData, record);
   }
 
-  static Object lambda325proc(Object record) throws Throwable {
+  static Object addFirstCoverRowRecord(Object record) throws Throwable {
     return addRecord(firstCoverRowData, record);
   }
 
-  static Object lambda327proc(Object record) throws Throwable {
+  static Object addSecondCoverRowRecord(Object record) throws Throwable {
     return addRecord(secondCoverRowData, record);
   }
 
-  static Object lambda329proc(Object record) throws Throwable {
+  static Object addThirdCoverRowRecord(Object record) throws Throwable {
     return addRecord(thirdCoverRowData, record);
   }
 
-  static Object lambda335proc(Object record) throws Throwable {
+  static Object addFourthCoverRowRecord(Object record) throws Throwable {
     return addRecord(fourthCoverRowData, record);
   }
 
-  static Object lambda337proc(Object record) throws Throwable {
+  static Object addFifthCoverRowRecord(Object record) throws Throwable {
     return addRecord(fifthCoverRowData, record);
   }
 
-  static Object lambda341proc(Object record) throws Throwable {
+  static Object addImageGridRecord(Object record) throws Throwable {
     return addRecord(imageGridData, record);
   }
 
